@@ -1,0 +1,14 @@
+package androidx.savedstate;
+
+public final class R {
+
+    public static final class id {
+        public static int view_tree_saved_state_registry_owner = 2131296751;
+
+        private id() {
+        }
+    }
+
+    private R() {
+    }
+}
