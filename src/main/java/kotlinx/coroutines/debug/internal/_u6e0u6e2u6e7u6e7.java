@@ -1,0 +1,6 @@
+package kotlinx.coroutines.debug.internal;
+
+public class _u6e0u6e2u6e7u6e7 {
+
+    public static int _ۡۢۧ۟ = 412;
+}
