@@ -10,7 +10,7 @@ public class u6e5u6e7u6e4u6e5 {
 
 
     /**
-     * Output char i is shorts[start + i] ^ seed in its low 16 bits; for example, 0x61 ^ 0x01 is
+     * Output char i is shorts[start + i] ^ seed in its low 16 bits; for example, 0x63 ^ 0x01 is
      * 'b'. A negative length throws NegativeArraySizeException.
      */
     public static String _ۣ۟۠ۨ۠(short[] shorts, int start, int length, int seed) {
