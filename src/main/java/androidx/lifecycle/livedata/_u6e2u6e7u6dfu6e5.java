@@ -12,13 +12,11 @@ public class _u6e2u6e7u6dfu6e5 {
      * Returns obj.hashCode() as is. A null obj throws NullPointerException.
      */
     public static int hashOf(Object obj) {
-        int key = obj.hashCode();
-        return key;
+        return obj.hashCode();
     }
 
     public static int computeMask() {
-        int mask = 0xfffffe6c ^ _u6dfu6e2u6e7u6e3u6e4._ۤ۟ۦۨ;
-        return mask;
+        return 0xfffffe6c ^ _u6dfu6e2u6e7u6e3u6e4._ۤ۟ۦۨ;
     }
 
     /**

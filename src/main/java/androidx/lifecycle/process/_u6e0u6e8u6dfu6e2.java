@@ -12,13 +12,11 @@ public class _u6e0u6e8u6dfu6e2 {
      * Passes through obj.hashCode(). A null obj throws NullPointerException.
      */
     public static int hashOf(Object obj) {
-        int key = obj.hashCode();
-        return key;
+        return obj.hashCode();
     }
 
     public static int computeMask() {
-        int mask = 0xfffffd66 ^ _u6dfu6e4u6dfu6e6u6e8._ۣۣۤۡ;
-        return mask;
+        return 0xfffffd66 ^ _u6dfu6e4u6dfu6e6u6e8._ۣۣۤۡ;
     }
 
     /**

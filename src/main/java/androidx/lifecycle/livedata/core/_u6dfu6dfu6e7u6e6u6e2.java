@@ -12,13 +12,11 @@ public class _u6dfu6dfu6e7u6e6u6e2 {
      * Returns obj.hashCode() unchanged. A null obj throws NullPointerException.
      */
     public static int hashOf(Object obj) {
-        int res = obj.hashCode();
-        return res;
+        return obj.hashCode();
     }
 
     public static int computeMask() {
-        int mask = 0x155 ^ _u6dfu6e3u6e3u6dfu6e8._ۣ۟۟ۡ;
-        return mask;
+        return 0x155 ^ _u6dfu6e3u6e3u6dfu6e8._ۣ۟۟ۡ;
     }
 
     /**
