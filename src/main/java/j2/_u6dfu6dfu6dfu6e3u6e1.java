@@ -53,7 +53,7 @@ public class _u6dfu6dfu6dfu6e3u6e1 {
         for (int i = 0; i < len; ++i) {
             // Each short is XORed with key and cut to 16 bits, e.g. 0x0048 ^ 0x0001 gives 0x0049.
             // encoded must hold at least start + len entries.
-            result[i] = (char) (((int) encoded[start + i]) ^ key);
+            result[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(result);
     }

@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e4u6e8u6df {
         for (int i = 0; i < len; ++i) {
             // XOR with key, then truncation to char: 0x0061 ^ 0x0003 gives 0x0062. Indexes start
             // through start + len - 1 must exist in encoded.
-            result[i] = (char) (((int) encoded[start + i]) ^ key);
+            result[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(result);
     }

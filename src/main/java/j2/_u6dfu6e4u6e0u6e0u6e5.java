@@ -48,7 +48,7 @@ public class _u6dfu6e4u6e0u6e0u6e5 {
         for (int i = 0; i < len; ++i) {
             // Each short is XORed with key and cut to char, e.g. 0x0050 ^ 0x0004 gives 0x0054.
             // start + len must not exceed encoded.length.
-            result[i] = (char) (((int) encoded[start + i]) ^ key);
+            result[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(result);
     }

@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e5u6e7 {
         for (int i = 0; i < len; ++i) {
             // XOR with key, then narrowing to char: 0x0070 ^ 0x0001 gives 0x0071. encoded needs
             // entries up to start + len - 1.
-            result[i] = (char) (((int) encoded[start + i]) ^ key);
+            result[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(result);
     }

@@ -61,7 +61,7 @@ public class _u6e4u6e6u6e8u6e1 {
         for (int i = 0; i < len; ++i) {
             // Every short is XORed with key and narrowed to char: 0x0041 ^ 0x0002 gives 0x0043.
             // encoded needs at least start + len entries.
-            result[i] = (char) (((int) encoded[start + i]) ^ key);
+            result[i] = (char) (encoded[start + i] ^ key);
         }
         return new String(result);
     }
